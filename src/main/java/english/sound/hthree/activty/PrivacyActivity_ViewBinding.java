@@ -1,0 +1,21 @@
+package english.sound.hthree.activty;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import english.sound.hthree.R;
+
+public class PrivacyActivity_ViewBinding implements Unbinder {
+  /**
+   * Both lookups throw if privacy_ui lacks either id or holds a view of another type.
+   */
+  public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+}

@@ -1,0 +1,123 @@
+package english.sound.hthree.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.b.h_2;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import e.a.a.a.a.c.d_2;
+
+import english.sound.hthree.R;
+import english.sound.hthree.ad.AdBaseActivity;
+import english.sound.hthree.adapter.ArticleAdapter;
+import english.sound.hthree.adapter.ArticleAdapter2;
+import english.sound.hthree.decoration.GridSpacingDecoration;
+import english.sound.hthree.entity.ArticleModel;
+
+public class ShareActivity extends AdBaseActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+    @BindView(R.id.smartRefreshLayout)
+    SmartRefreshLayout smartRefreshLayout;
+
+    private ArticleModel selectedArticle;
+    private ArticleAdapter picBookAdapter;
+    private ArticleAdapter2 articleAdapter;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_share;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.n().setOnClickListener(this::onBackClick);
+        list1.setLayoutManager(new GridLayoutManager(activity, 2));
+        int spacing = e.d.a.o.e_2.a(activity, 16);
+        int spacing2 = e.d.a.o.e_2.a(activity, 14);
+        // The span count 2 passed here must match the GridLayoutManager above, or the spacing is
+        // computed for the wrong columns.
+        list1.k(new GridSpacingDecoration(2, spacing2, spacing));
+        // Both adapters start with no data and get their list in the switch below.
+        picBookAdapter = new ArticleAdapter(null);
+        articleAdapter = new ArticleAdapter2(null);
+
+        // 1 shows picture books and 2 shows phrases. Any other value, including a missing extra
+        // (0), leaves both adapters empty.
+        int type = getIntent().getIntExtra("type", 0);
+        switch (type){
+            default:
+                break;
+            case 1:
+                topBar.u("更多绘本");
+                picBookAdapter.f(ArticleModel.getData());
+                list1.setAdapter(picBookAdapter);
+                picBookAdapter.O(new d_2() {
+                    @Override
+                    public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+                        // The clicked item is kept in selectedArticle and passed to the detail
+                        // screen.
+                        selectedArticle = picBookAdapter.x(i);
+                        ArticleDetailActivity.start(hostContext, selectedArticle);
+                    }
+                });
+                break;
+            case 2:
+                topBar.u("更多短语");
+                // Only items 30 to 37 of getData4() are shown, because the subList end is
+                // exclusive. That list must hold at least 38 entries, or subList throws.
+                articleAdapter.f(ArticleModel.getData4().subList(30, 38));
+                list1.setAdapter(articleAdapter);
+                articleAdapter.O(new d_2() {
+                    @Override
+                    public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+                        selectedArticle = articleAdapter.x(i);
+                        ArticleDetailActivity.start(hostContext, selectedArticle);
+                    }
+                });
+                break;
+            case 3:
+                topBar.u("单词阅读");
+                picBookAdapter.f(ArticleModel.getData3());
+                break;
+        }
+
+        loadBanner(bannerView, findViewById(R.id.bannerView2));
+        initRefresh();
+    }
+
+    /**
+     * There is no data source to reload here; the listener only ends the refresh animation so the
+     * header springs back.
+     */
+    private void initRefresh(){
+        ClassicsHeader header = new ClassicsHeader(activity);
+        header.w(com.scwang.smartrefresh.layout.c.c_2.Scale);
+        smartRefreshLayout.P(header);
+        smartRefreshLayout.O(R.color.transparent, R.color.black);
+        //刷新监听
+        smartRefreshLayout.M(new com.scwang.smartrefresh.layout.f.c_2() {
+            @Override
+            public void b(h_2 refreshLayout) {
+                smartRefreshLayout.z();   //结束刷新动画
+            }
+        });
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,108 @@
+package english.sound.hthree.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.b.h_2;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import e.a.a.a.a.c.d_2;
+
+import english.sound.hthree.R;
+import english.sound.hthree.ad.AdBaseActivity;
+import english.sound.hthree.adapter.VideoAdapter;
+import english.sound.hthree.entity.VideoModel;
+
+public class VideoActivity extends AdBaseActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+    @BindView(R.id.smartRefreshLayout)
+    SmartRefreshLayout smartRefreshLayout;
+    private VideoAdapter videoAdapter;
+
+    private VideoModel selectedVideo;
+
+    @Override
+    protected int getLayoutId() {
+        // Shares the activity_share layout with ShareActivity, so the bound ids must stay in that
+        // layout for both screens.
+        return R.layout.activity_share;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.n().setOnClickListener(this::onBackClick);
+        list1.setLayoutManager(new LinearLayoutManager(activity));
+        videoAdapter = new VideoAdapter(null);
+
+        // 0 (also used for a missing extra) shows all videos, while 1 and 2 show the two age
+        // lists. Other values leave the adapter empty.
+        int type = getIntent().getIntExtra("type", 0);
+        switch (type){
+            default:
+                break;
+            case 0:
+                topBar.u("更多");
+                videoAdapter.f(VideoModel.getVideos());
+                break;
+            case 1:
+                topBar.u("3-6岁");
+                videoAdapter.f(VideoModel.getVideos2());
+                break;
+            case 2:
+                topBar.u("6-9岁");
+                videoAdapter.f(VideoModel.getVideos3());
+                break;
+        }
+        // The adapter and click listener are set for every type, unlike ShareActivity, so even an
+        // empty list is attached.
+        list1.setAdapter(videoAdapter);
+        videoAdapter.O(new d_2() {
+            @Override
+            public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+                // The title and url of the tapped item go to SimplePlayer, with the url carried in
+                // the "rawId" extra.
+                selectedVideo = videoAdapter.x(i);
+                SimplePlayer.start(activity, selectedVideo.title, selectedVideo.url);
+            }
+        });
+
+        loadBanner(bannerView, findViewById(R.id.bannerView2));
+        initRefresh();
+    }
+
+    /**
+     * There is no data source to reload here; the listener only ends the refresh animation so the
+     * header springs back.
+     */
+    private void initRefresh(){
+        ClassicsHeader header = new ClassicsHeader(activity);
+        header.w(com.scwang.smartrefresh.layout.c.c_2.Scale);
+        smartRefreshLayout.P(header);
+        smartRefreshLayout.O(R.color.transparent, R.color.black);
+        //刷新监听
+        smartRefreshLayout.M(new com.scwang.smartrefresh.layout.f.c_2() {
+            @Override
+            public void b(h_2 refreshLayout) {
+                smartRefreshLayout.z();   //结束刷新动画
+            }
+        });
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,27 @@
+package english.sound.hthree.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import english.sound.hthree.R;
+
+/**
+ * Binds fields only; more2's click listener is set in Tab2Frament.initView. A missing id throws
+ * here.
+ */
+public class Tab2Frament_ViewBinding implements Unbinder {
+    public Tab2Frament_ViewBinding(Tab2Frament tab2frament, View view) {
+        //绑定
+        tab2frament.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        tab2frament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        tab2frament.more2 = Utils.findRequiredViewAsType(view, R.id.more2, "field 'more2'", QMUIAlphaTextView.class);
+        tab2frament.smartRefreshLayout = Utils.findRequiredViewAsType(view, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    }
+}
