@@ -12,15 +12,16 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 
 import english.sound.hthree.R;
 import english.sound.hthree.base.BaseActivity;
 import english.sound.hthree.entity.PolicyModel;
 
-import j.f.i.o;
-import j.f.i.q;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+import rxhttp.wrapper.param.RxHttp;
 
 /**
  * 隐私政策界面
@@ -84,13 +85,13 @@ public class PrivacyActivity extends BaseActivity {
         });
 
         if (type == 0) {
-            topBar.u("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPolicy();
         } else {
-            topBar.u("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.n().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     /**
@@ -99,11 +100,11 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPolicy(){
         showLoading("加载中...");
-        o request = o.n("api/getPolicy");
-        request.d("umengid", "english.sound.hthree");
-        ((f_2) ((q) request).b(PolicyModel.class).g(h_2.c(this))).a(new f.a.a.g.a<PolicyModel>() {
+        RxHttp request = RxHttp.postForm("api/getPolicy");
+        request.add("umengid", "english.sound.hthree");
+        ((ObservableLife) ((RxHttp) request).asClass(PolicyModel.class).to(RxLife.toMain(this))).subscribe(new DisposableObserver<PolicyModel>() {
             @Override
-            public void e(PolicyModel o) {
+            public void onNext(PolicyModel o) {
                 // hideLoading is also called in onError and onComplete, so it must tolerate being
                 // called more than once.
                 hideLoading();

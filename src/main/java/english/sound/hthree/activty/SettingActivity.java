@@ -27,8 +27,8 @@ public class SettingActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.u("个人中心");
-        topBar.n().setOnClickListener(this::onBackClick);
+        topBar.setTitle("个人中心");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // The icon shows the stored setting on open; viewClick then changes icon and setting
         // together.
         qib_user_notice.setImageResource(PersonalRecommendSetting.isEnabled() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);

@@ -9,12 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h_2;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import english.sound.hthree.R;
 import english.sound.hthree.ad.AdBaseActivity;
@@ -44,13 +48,13 @@ public class ShareActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.n().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         list1.setLayoutManager(new GridLayoutManager(activity, 2));
-        int spacing = e.d.a.o.e_2.a(activity, 16);
-        int spacing2 = e.d.a.o.e_2.a(activity, 14);
+        int spacing = QMUIDisplayHelper.dp2px(activity, 16);
+        int spacing2 = QMUIDisplayHelper.dp2px(activity, 14);
         // The span count 2 passed here must match the GridLayoutManager above, or the spacing is
         // computed for the wrong columns.
-        list1.k(new GridSpacingDecoration(2, spacing2, spacing));
+        list1.addItemDecoration(new GridSpacingDecoration(2, spacing2, spacing));
         // Both adapters start with no data and get their list in the switch below.
         picBookAdapter = new ArticleAdapter(null);
         articleAdapter = new ArticleAdapter2(null);
@@ -62,36 +66,36 @@ public class ShareActivity extends AdBaseActivity {
             default:
                 break;
             case 1:
-                topBar.u("更多绘本");
-                picBookAdapter.f(ArticleModel.getData());
+                topBar.setTitle("更多绘本");
+                picBookAdapter.setList(ArticleModel.getData());
                 list1.setAdapter(picBookAdapter);
-                picBookAdapter.O(new d_2() {
+                picBookAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+                    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                         // The clicked item is kept in selectedArticle and passed to the detail
                         // screen.
-                        selectedArticle = picBookAdapter.x(i);
-                        ArticleDetailActivity.start(hostContext, selectedArticle);
+                        selectedArticle = picBookAdapter.getItem(i);
+                        ArticleDetailActivity.start(activity, selectedArticle);
                     }
                 });
                 break;
             case 2:
-                topBar.u("更多短语");
+                topBar.setTitle("更多短语");
                 // Only items 30 to 37 of getData4() are shown, because the subList end is
                 // exclusive. That list must hold at least 38 entries, or subList throws.
-                articleAdapter.f(ArticleModel.getData4().subList(30, 38));
+                articleAdapter.setList(ArticleModel.getData4().subList(30, 38));
                 list1.setAdapter(articleAdapter);
-                articleAdapter.O(new d_2() {
+                articleAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                        selectedArticle = articleAdapter.x(i);
-                        ArticleDetailActivity.start(hostContext, selectedArticle);
+                    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                        selectedArticle = articleAdapter.getItem(i);
+                        ArticleDetailActivity.start(activity, selectedArticle);
                     }
                 });
                 break;
             case 3:
-                topBar.u("单词阅读");
-                picBookAdapter.f(ArticleModel.getData3());
+                topBar.setTitle("单词阅读");
+                picBookAdapter.setList(ArticleModel.getData3());
                 break;
         }
 
@@ -105,14 +109,14 @@ public class ShareActivity extends AdBaseActivity {
      */
     private void initRefresh(){
         ClassicsHeader header = new ClassicsHeader(activity);
-        header.w(com.scwang.smartrefresh.layout.c.c_2.Scale);
-        smartRefreshLayout.P(header);
-        smartRefreshLayout.O(R.color.transparent, R.color.black);
+        header.setSpinnerStyle(SpinnerStyle.Scale);
+        smartRefreshLayout.setRefreshHeader(header);
+        smartRefreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         //刷新监听
-        smartRefreshLayout.M(new com.scwang.smartrefresh.layout.f.c_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(h_2 refreshLayout) {
-                smartRefreshLayout.z();   //结束刷新动画
+            public void onRefresh(RefreshLayout refreshLayout) {
+                smartRefreshLayout.finishRefresh();   //结束刷新动画
             }
         });
     }

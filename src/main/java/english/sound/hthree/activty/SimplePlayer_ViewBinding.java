@@ -12,13 +12,26 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import english.sound.hthree.R;
 
 public class SimplePlayer_ViewBinding implements Unbinder {
+  private SimplePlayer target;
+
   /**
    * bannerView is bound as a plain ViewGroup, so any container type in activity_simple_play
    * satisfies the binding.
    */
   public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+  }
+
+  @Override
+  public void unbind() {
+    SimplePlayer target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.videoPlayer = null;
+    target.bannerView = null;
   }
 }

@@ -10,11 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h_2;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import english.sound.hthree.R;
 import english.sound.hthree.ad.AdBaseActivity;
@@ -44,7 +47,7 @@ public class VideoActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.n().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         list1.setLayoutManager(new LinearLayoutManager(activity));
         videoAdapter = new VideoAdapter(null);
 
@@ -55,27 +58,27 @@ public class VideoActivity extends AdBaseActivity {
             default:
                 break;
             case 0:
-                topBar.u("更多");
-                videoAdapter.f(VideoModel.getVideos());
+                topBar.setTitle("更多");
+                videoAdapter.setList(VideoModel.getVideos());
                 break;
             case 1:
-                topBar.u("3-6岁");
-                videoAdapter.f(VideoModel.getVideos2());
+                topBar.setTitle("3-6岁");
+                videoAdapter.setList(VideoModel.getVideos2());
                 break;
             case 2:
-                topBar.u("6-9岁");
-                videoAdapter.f(VideoModel.getVideos3());
+                topBar.setTitle("6-9岁");
+                videoAdapter.setList(VideoModel.getVideos3());
                 break;
         }
         // The adapter and click listener are set for every type, unlike ShareActivity, so even an
         // empty list is attached.
         list1.setAdapter(videoAdapter);
-        videoAdapter.O(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The title and url of the tapped item go to SimplePlayer, with the url carried in
                 // the "rawId" extra.
-                selectedVideo = videoAdapter.x(i);
+                selectedVideo = videoAdapter.getItem(i);
                 SimplePlayer.start(activity, selectedVideo.title, selectedVideo.url);
             }
         });
@@ -90,14 +93,14 @@ public class VideoActivity extends AdBaseActivity {
      */
     private void initRefresh(){
         ClassicsHeader header = new ClassicsHeader(activity);
-        header.w(com.scwang.smartrefresh.layout.c.c_2.Scale);
-        smartRefreshLayout.P(header);
-        smartRefreshLayout.O(R.color.transparent, R.color.black);
+        header.setSpinnerStyle(SpinnerStyle.Scale);
+        smartRefreshLayout.setRefreshHeader(header);
+        smartRefreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         //刷新监听
-        smartRefreshLayout.M(new com.scwang.smartrefresh.layout.f.c_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(h_2 refreshLayout) {
-                smartRefreshLayout.z();   //结束刷新动画
+            public void onRefresh(RefreshLayout refreshLayout) {
+                smartRefreshLayout.finishRefresh();   //结束刷新动画
             }
         });
     }

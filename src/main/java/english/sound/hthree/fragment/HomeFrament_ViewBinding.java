@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import english.sound.hthree.R;
 
@@ -19,7 +19,10 @@ import english.sound.hthree.R;
  * Wires HomeFrament's views by id. findRequiredView throws if the layout lacks any of these ids.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(HomeFrament homeframent, View view) {
+        this.target = homeframent;
         //绑定
         homeframent.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
         homeframent.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
@@ -47,5 +50,19 @@ public class HomeFrament_ViewBinding implements Unbinder {
         });
 
 
+    }
+
+    @Override
+    public void unbind() {
+        HomeFrament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.list1 = null;
+        target.img = null;
+        target.title = null;
+        target.title2 = null;
+        target.start = null;
+        target.list = null;
+        target.smartRefreshLayout = null;
     }
 }

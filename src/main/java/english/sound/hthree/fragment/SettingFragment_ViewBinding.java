@@ -16,7 +16,10 @@ import english.sound.hthree.R;
  * id.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
     public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
+        this.target = settingFragment;
         //绑定
         settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // One lookup serves as both the field and the click target, so the icon that viewClick
@@ -50,5 +53,14 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 settingFragment.viewClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        SettingFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
     }
 }

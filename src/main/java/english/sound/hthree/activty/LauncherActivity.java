@@ -1,0 +1,48 @@
+package english.sound.hthree.activty;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import english.sound.hthree.R;
+import english.sound.hthree.base.BaseActivity;
+import english.sound.hthree.fragment.HomeFrament;
+import english.sound.hthree.fragment.SettingFragment;
+import english.sound.hthree.fragment.Tab2Frament;
+
+/**
+ * The main screen: the tabs 首页, 视频 and 我的, switched by the labels of the bottom row.
+ */
+public class LauncherActivity extends BaseActivity {
+    private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_video, R.id.tab_mine};
+    private final Fragment[] tabs = {new HomeFrament(), new Tab2Frament(), new SettingFragment()};
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_launcher;
+    }
+
+    @Override
+    protected void initView() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            final int index = i;
+            transaction.add(R.id.container, tabs[i]);
+            findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(index));
+        }
+        transaction.commitNow();
+        showTab(0);
+    }
+
+    private void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabs.length; i++) {
+            if (i == index) {
+                transaction.show(tabs[i]);
+            } else {
+                transaction.hide(tabs[i]);
+            }
+            findViewById(TAB_IDS[i]).setSelected(i == index);
+        }
+        transaction.commitNow();
+    }
+}
