@@ -14,7 +14,7 @@ import english.sound.hthree.fragment.Tab2Frament;
  */
 public class LauncherActivity extends BaseActivity {
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_video, R.id.tab_mine};
-    private final Fragment[] tabs = {new HomeFrament(), new Tab2Frament(), new SettingFragment()};
+    private final Fragment[] tabs = new Fragment[TAB_IDS.length];
 
     @Override
     protected int getLayoutId() {
@@ -23,10 +23,16 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        Fragment[] created = {new HomeFrament(), new Tab2Frament(), new SettingFragment()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
-            transaction.add(R.id.container, tabs[i]);
+            // A recreated screen gets back the tabs that the fragment manager restored.
+            tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (tabs[i] == null) {
+                tabs[i] = created[i];
+                transaction.add(R.id.container, tabs[i], "tab" + i);
+            }
             findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(index));
         }
         transaction.commitNow();
