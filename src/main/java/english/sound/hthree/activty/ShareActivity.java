@@ -59,8 +59,8 @@ public class ShareActivity extends AdBaseActivity {
         picBookAdapter = new ArticleAdapter(null);
         articleAdapter = new ArticleAdapter2(null);
 
-        // 1 shows picture books and 2 shows phrases. Any other value, including a missing extra
-        // (0), leaves both adapters empty.
+        // 1 shows picture books, 2 phrases and 3 word reading. Any other value, including a
+        // missing extra (0), leaves both adapters empty.
         int type = getIntent().getIntExtra("type", 0);
         switch (type){
             default:
@@ -96,6 +96,14 @@ public class ShareActivity extends AdBaseActivity {
             case 3:
                 topBar.setTitle("单词阅读");
                 picBookAdapter.setList(ArticleModel.getData3());
+                list1.setAdapter(picBookAdapter);
+                picBookAdapter.setOnItemClickListener(new OnItemClickListener() {
+                    @Override
+                    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                        selectedArticle = picBookAdapter.getItem(i);
+                        ArticleDetailActivity.start(activity, selectedArticle);
+                    }
+                });
                 break;
         }
 

@@ -49,6 +49,14 @@ public class ReadingTest {
     }
 
     @Test
+    public void wordReadingListsTwentyFiveAndOpensTheTappedOne() {
+        ShareActivity activity = share(3);
+        assertEquals("单词阅读", activity.topBar.getTitleView().getText().toString());
+        assertEquals(25, activity.list1.getAdapter().getItemCount());
+        assertOpens(activity, 1, ArticleModel.getData3().get(1));
+    }
+
+    @Test
     public void gridColumnsGetEqualWidthWithSpacingBetweenAndEdgesOutside() {
         ShareActivity activity = share(1);
         Ui.idle();
