@@ -12,7 +12,6 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 
 import english.sound.hthree.R;
@@ -100,16 +99,18 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPolicy(){
         showLoading("加载中...");
-        RxHttp request = RxHttp.postForm("api/getPolicy");
-        request.add("umengid", "english.sound.hthree");
-        ((ObservableLife) ((RxHttp) request).asClass(PolicyModel.class).to(RxLife.toMain(this))).subscribe(new DisposableObserver<PolicyModel>() {
+        RxHttp.postForm("api/getPolicy")
+                .add("umengid", "english.sound.hthree")
+                .asClass(PolicyModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<PolicyModel>() {
             @Override
-            public void onNext(PolicyModel o) {
+            public void onNext(PolicyModel policy) {
                 // hideLoading is also called in onError and onComplete, so it must tolerate being
                 // called more than once.
                 hideLoading();
-                if (o.code == 200 && o.obj != null) {
-                    String endText = o.obj.privContent;
+                if (policy.code == PolicyModel.SUCCESSCODE && policy.obj != null) {
+                    String endText = policy.obj.privContent;
                     if (!TextUtils.isEmpty(endText)) {
                         // fromHtml(...).toString() keeps only text, so escaped markup becomes real
                         // markup. Example: "&lt;p&gt;Hi&lt;/p&gt;" turns into "<p>Hi</p>", which
