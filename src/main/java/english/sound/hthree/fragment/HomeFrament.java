@@ -31,7 +31,6 @@ import english.sound.hthree.decoration.GridSpacingDecoration;
 import english.sound.hthree.entity.ArticleModel;
 
 import java.util.List;
-import java.util.Random;
 
 /**
  * Home tab with a top article, a two-column grid and a two-column list. Every tap records a choice
@@ -56,9 +55,9 @@ public class HomeFrament extends AdFragment {
     @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     /**
-     * -1 means no button click is pending. It equals View.NO_ID, so no real view id matches it.
+     * View.NO_ID means no button click is pending; no real view id matches it.
      */
-    private int pendingClickId = -1;
+    private int pendingClickId = View.NO_ID;
     private List<ArticleModel> articles;
     private ArticleAdapter articleAdapter;
     private ArticleAdapter articleGridAdapter;
@@ -70,7 +69,6 @@ public class HomeFrament extends AdFragment {
      * articles is loaded here, before initView reads it.
      */
     public HomeFrament() {
-        new Random();
         articles = ArticleModel.getData1();
     }
 
@@ -158,7 +156,7 @@ public class HomeFrament extends AdFragment {
                 // A selected article wins over a pending button click.
                 if (selectedArticle != null) {
                     ArticleDetailActivity.start(getContext(), selectedArticle);
-                } else if (pendingClickId != -1) {
+                } else if (pendingClickId != View.NO_ID) {
                     // Only more1 and more2 open the share screen, with type 1. Any other id is
                     // ignored.
                     switch (pendingClickId) {
@@ -171,7 +169,7 @@ public class HomeFrament extends AdFragment {
                     }
                 }
                 // 清除待处理的点击事件和文章
-                pendingClickId = -1;
+                pendingClickId = View.NO_ID;
                 selectedArticle = null;
 
             }
