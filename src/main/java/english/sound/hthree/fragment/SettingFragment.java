@@ -71,8 +71,7 @@ public class SettingFragment extends BaseFragment {
                 }
                 break;
             case R.id.feedback:
-                Intent i_feedback = new Intent(getActivity(), FeedbackActivity.class);
-                startActivity(i_feedback);
+                startActivity(new Intent(getActivity(), FeedbackActivity.class));
                 break;
             case R.id.policy:
                 PrivacyActivity.start(getContext(), 1);
