@@ -35,7 +35,7 @@ public class PickerMediaParameter implements Parcelable {
     private int type = TYPE_PICTURE;
     private int min = 1;
     private int max = 1;
-    private int requestCode = 1001;
+    private int requestCode = DEFAULT_REQUEST_CODE;
     private final ArrayList<MediaModel> pickerData = new ArrayList<>();
 
     public PickerMediaParameter() {
