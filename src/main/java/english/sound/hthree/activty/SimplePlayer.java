@@ -75,10 +75,10 @@ public class SimplePlayer extends AdBaseActivity {
      * Both extras are read without checks in initPlayer, so a null title or URL reaches the top
      * bar and player as-is.
      */
-    public static void start(Context context, String title, String rawId) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, SimplePlayer.class);
         intent.putExtra("title", title);
-        intent.putExtra("rawId", rawId);
+        intent.putExtra("rawId", url);
         context.startActivity(intent);
     }
 }
